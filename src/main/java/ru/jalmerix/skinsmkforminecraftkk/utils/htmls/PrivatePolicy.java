@@ -118,7 +118,7 @@ public class PrivatePolicy {
      * resource has a different value per locale, the result follows the locale the Context
      * resolves, so two Contexts can give two different pages.
      */
-    public static String getText(Context c) {
+    public static String getText(Context context) {
         // String.replaceAll treats its first argument as a regular expression. "Brightleaf" has no
         // metacharacters, so it matches only that literal text, every time it appears. The second
         // argument is a replacement pattern, not plain text. A "$" in the app name is read as a
@@ -127,6 +127,6 @@ public class PrivatePolicy {
         // empty app_name simply deletes each occurrence, which leaves phrases like " Holdings,
         // Inc." and "'s Privacy Policy". With an app name of "Skins", "Brightleaf's Services"
         // becomes "Skins's Services".
-        return html.replaceAll("Brightleaf", c.getString(R.string.app_name));
+        return html.replaceAll("Brightleaf", context.getString(R.string.app_name));
     }
 }
